@@ -1,0 +1,13 @@
+// Stand-in for Fabric API's FabricBlockSettings. The stand-in's block settings hold no values
+// (no world uses them here), so a copy of a block's settings is a fresh instance.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+
+import net.minecraft.class_4970;
+
+public class FabricBlockSettings extends class_4970.class_2251
+{
+    public static FabricBlockSettings copyOf(class_4970 block)
+    {
+        return new FabricBlockSettings();
+    }
+}
