@@ -39,36 +39,36 @@ public class ModConfiguredFeatures
     public static void bootstrap(class_7891<class_2975<?, ?>> context)
     {
         register(context, IRON_TREE_KEY, class_3031.field_24134, new class_4643.class_4644(
-                class_4651.method_38432(ModBlocks.IRON_LEAVES),
-                new class_5140(8, 3, 0),
                 class_4651.method_38432(class_2246.field_10431),
+                new class_5140(8, 3, 0),
+                class_4651.method_38432(ModBlocks.IRON_LEAVES),
                 new class_4646(class_6016.method_34998(2),
                         class_6016.method_34998(0), 4),
                 new class_5204(1, 0, 1)
         ).method_34346(class_4651.method_38432(class_2246.field_10102)).method_23445());
 
         register(context, DIAMOND_TREE_KEY, class_3031.field_24134, new class_4643.class_4644(
-                class_4651.method_38432(ModBlocks.DIAMOND_LEAVES),
-                new class_5140(8, 3, 0),
                 class_4651.method_38432(class_2246.field_10431),
+                new class_5140(8, 3, 0),
+                class_4651.method_38432(ModBlocks.DIAMOND_LEAVES),
                 new class_4646(class_6016.method_34998(2),
                         class_6016.method_34998(0), 4),
                 new class_5204(1, 0, 1)
         ).method_34346(class_4651.method_38432(class_2246.field_10102)).method_23445());
 
         register(context, NETHERITE_TREE_KEY, class_3031.field_24134, new class_4643.class_4644(
-                class_4651.method_38432(ModBlocks.NETHERITE_LEAVES),
-                new class_5140(8, 3, 0),
                 class_4651.method_38432(class_2246.field_10431),
+                new class_5140(8, 3, 0),
+                class_4651.method_38432(ModBlocks.NETHERITE_LEAVES),
                 new class_4646(class_6016.method_34998(2),
                         class_6016.method_34998(0), 4),
                 new class_5204(1, 0, 1)
         ).method_34346(class_4651.method_38432(class_2246.field_10102)).method_23445());
 
         register(context, EMERALD_TREE_KEY, class_3031.field_24134, new class_4643.class_4644(
-                class_4651.method_38432(ModBlocks.EMERALD_LEAVES),
-                new class_5140(8, 3, 0),
                 class_4651.method_38432(class_2246.field_10431),
+                new class_5140(8, 3, 0),
+                class_4651.method_38432(ModBlocks.EMERALD_LEAVES),
                 new class_4646(class_6016.method_34998(2),
                         class_6016.method_34998(0), 4),
                 new class_5204(1, 0, 1)
