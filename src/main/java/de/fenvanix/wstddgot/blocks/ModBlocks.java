@@ -2,6 +2,9 @@ package de.fenvanix.wstddgot.blocks;
 
 import de.fenvanix.wstddgot.Wstddgot;
 import de.fenvanix.wstddgot.blocks.custom.DiamondSaplingBlock;
+import de.fenvanix.wstddgot.blocks.custom.EmeraldSaplingBlock;
+import de.fenvanix.wstddgot.blocks.custom.IronSaplingBlock;
+import de.fenvanix.wstddgot.blocks.custom.NetheriteSaplingBlock;
 import de.fenvanix.wstddgot.world.feature.tree.DiamondSaplingGenerator;
 import de.fenvanix.wstddgot.world.feature.tree.EmeraldSaplingGenerator;
 import de.fenvanix.wstddgot.world.feature.tree.IronSaplingGenerator;
@@ -27,11 +30,10 @@ public class ModBlocks
     public static final class_2248 IRON_LEAVES = registerBlockWithItem("iron_leaves",
             new class_2397(FabricBlockSettings.copyOf(class_2246.field_10503)));
     /**
-     * All four saplings share DiamondSaplingBlock; only the tree generator passed in tells them
-     * apart.
+     * Each sapling has its own block class and its own tree generator.
      */
     public static final class_2248 IRON_SAPLING = registerBlockWithItem("iron_sapling",
-            new DiamondSaplingBlock(new IronSaplingGenerator(),
+            new IronSaplingBlock(new IronSaplingGenerator(),
                     FabricBlockSettings.copyOf(class_2246.field_10394)));
 
     public static final class_2248 DIAMOND_LEAVES = registerBlockWithItem("diamond_leaves",
@@ -43,13 +45,13 @@ public class ModBlocks
     public static final class_2248 NETHERITE_LEAVES = registerBlockWithItem("netherite_leaves",
             new class_2397(FabricBlockSettings.copyOf(class_2246.field_10503)));
     public static final class_2248 NETHERITE_SAPLING = registerBlockWithItem("netherite_sapling",
-            new DiamondSaplingBlock(new NetheriteSaplingGenerator(),
+            new NetheriteSaplingBlock(new NetheriteSaplingGenerator(),
                     FabricBlockSettings.copyOf(class_2246.field_10394)));
 
     public static final class_2248 EMERALD_LEAVES = registerBlockWithItem("emerald_leaves",
             new class_2397(FabricBlockSettings.copyOf(class_2246.field_10503)));
     public static final class_2248 EMERALD_SAPLING = registerBlockWithItem("emerald_sapling",
-            new DiamondSaplingBlock(new EmeraldSaplingGenerator(),
+            new EmeraldSaplingBlock(new EmeraldSaplingGenerator(),
                     FabricBlockSettings.copyOf(class_2246.field_10394)));
 
     /**
