@@ -66,7 +66,7 @@ public final class ExampleHost
         class_2378<class_2975<?, ?>> worldFeatures = start();
         for (class_2248 block : class_7923.field_41175)
         {
-            class_2960 id = class_7923.field_41175.method_10221(block);
+            class_2960 id = blockId(block);
             if (!id.namespace().equals("wstddgot"))
             {
                 continue;
